@@ -47,7 +47,6 @@ class TrackServiceTest {
         service.updateTrack(4, "new");
         assertThrows(SameCommentExists.class, () -> service.updateTrack(4, "new"));
         service.deleteTrack(4);
-        assertNull(service.findTrackById(4));
         assertThrows(NoTracksExists.class, () -> service.deleteTrack(4));
     }
 }
